@@ -1,0 +1,34 @@
+package net.ellerix.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.neoforged.neoforge.common.crafting.CompoundIngredient;
+
+public class LifestealEnchantment extends Enchantment {
+	public LifestealEnchantment(EquipmentSlot... slots) {
+		super(definition(ItemTags.SWORD_ENCHANTABLE, 1, 5, dynamicCost(1, 10), dynamicCost(6, 10), 8, EquipmentSlot.MAINHAND));
+	}
+    @Override
+    public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+        Ingredient validApplicators = CompoundIngredient.of(
+                Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:sword"))),
+                Ingredient.of(new ItemStack(Items.WOODEN_SWORD)),
+                Ingredient.of(new ItemStack(Items.IRON_SWORD)),
+                Ingredient.of(new ItemStack(Items.DIAMOND_SWORD)),
+                Ingredient.of(new ItemStack(Items.NETHERITE_SWORD)),
+                Ingredient.of(new ItemStack(Items.STONE_SWORD)),
+                Ingredient.of(new ItemStack(Items.GOLDEN_SWORD))
+        );
+        return  validApplicators.test(itemstack);
+    }
+
+	@Override
+	public boolean isTreasureOnly() {
+		return true;
+	}
+}

@@ -1,0 +1,12 @@
+package net.ellerix.enchantment;
+
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class MagnetEnchantment extends Enchantment {
+	public MagnetEnchantment(EquipmentSlot... slots) {
+		super(definition(ItemTags.LEG_ARMOR_ENCHANTABLE, 10, 1, dynamicCost(1, 10), dynamicCost(6, 10), 1, EquipmentSlot.LEGS));
+	}
+
+}
