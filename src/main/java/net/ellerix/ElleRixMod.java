@@ -1,0 +1,14 @@
+package net.ellerix;
+
+import net.ellerix.init.ElleRixModEnchantments;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("elle_rix")
+public class ElleRixMod {
+	public static final String MODID = "elle_rix";
+
+	public ElleRixMod(IEventBus modEventBus) {
+		ElleRixModEnchantments.REGISTRY.register(modEventBus);
+	}
+}
