@@ -1,5 +1,6 @@
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import net.ellerix.ElleRixMod;
 import net.ellerix.init.ElleRixModEnchantments;
@@ -19,7 +20,7 @@ public class EnchantingTable {
 		for (String name : args) {
 			Item item;
 			try {
-				item = (Item) Items.class.getField(name.toUpperCase()).get(null);
+				item = (Item) Items.class.getField(name.toUpperCase(Locale.ROOT)).get(null);
 			} catch (ReflectiveOperationException e) {
 				System.out.println(name + ": no such item");
 				continue;
