@@ -4,7 +4,7 @@ import net.ellerix.init.ElleRixModEnchantments;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod("elle_rix")
+@Mod(ElleRixMod.MODID)
 public class ElleRixMod {
 	public static final String MODID = "elle_rix";
 
